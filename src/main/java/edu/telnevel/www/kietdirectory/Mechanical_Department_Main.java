@@ -1,0 +1,195 @@
+package edu.telnevel.www.kietdirectory;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.CardView;
+import android.support.v7.widget.DefaultItemAnimator;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import edu.telnevel.www.kietdirectory.Student_List.Student_49;
+import edu.telnevel.www.kietdirectory.Student_List.Student_50;
+import edu.telnevel.www.kietdirectory.Student_List.Student_51;
+import edu.telnevel.www.kietdirectory.Student_List.Student_52;
+import edu.telnevel.www.kietdirectory.Student_List.Student_53;
+import edu.telnevel.www.kietdirectory.Student_List.Student_54;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows the mechanical names; tapping a row opens the Student_List screen chosen by that row's
+ * index in the adapter's list.
+ */
+public class Mechanical_Department_Main extends AppCompatActivity {
+
+    boolean doubleBack = false;
+    RecyclerView recyclerView;
+    RecyclerView.LayoutManager layoutManager;
+    RecyclerView.Adapter adapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+
+
+        // Must come after setSupportActionBar, so that the up arrow is added to this toolbar.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        // The up arrow acts like the back button and returns to the screen that started this one.
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+
+        });
+
+
+        recyclerView = findViewById(R.id.rv_home);
+        // Fixed size holds because the adapter fills its list once, in its constructor, and
+        // nothing here adds or removes rows later.
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
+        layoutManager = new LinearLayoutManager(this);
+        recyclerView.setLayoutManager(layoutManager);
+        adapter = new CardAdapter();
+        recyclerView.setAdapter(adapter);
+    }
+
+    private class CardAdapter extends RecyclerView.Adapter<ViewHolders> {
+
+        /**
+         * Row order is tied to the switch in onBindViewHolder: index 0 opens Student_49 and index
+         * 5 opens Student_54. Reordering or inserting names changes which screen each name opens.
+         */
+        List<Maindata> dataList = new ArrayList<>();
+
+        public CardAdapter() {
+            Maindata subjectTaughtbyfaculty;
+
+            //List of ME
+            subjectTaughtbyfaculty = new Maindata();
+            subjectTaughtbyfaculty.setSname("ALAN PRICE");
+            dataList.add(subjectTaughtbyfaculty);
+
+            subjectTaughtbyfaculty = new Maindata();
+            subjectTaughtbyfaculty.setSname("BRIAN COLE");
+            dataList.add(subjectTaughtbyfaculty);
+
+            subjectTaughtbyfaculty = new Maindata();
+            subjectTaughtbyfaculty.setSname("CLARA HOLT");
+            dataList.add(subjectTaughtbyfaculty);
+
+            subjectTaughtbyfaculty = new Maindata();
+            subjectTaughtbyfaculty.setSname("DANIEL WEBB");
+            dataList.add(subjectTaughtbyfaculty);
+
+            subjectTaughtbyfaculty = new Maindata();
+            subjectTaughtbyfaculty.setSname("EDWARD LANE");
+            dataList.add(subjectTaughtbyfaculty);
+
+            subjectTaughtbyfaculty = new Maindata();
+            subjectTaughtbyfaculty.setSname("FRANK MOSS");
+            dataList.add(subjectTaughtbyfaculty);
+
+        }
+
+        @NonNull
+        @Override
+        public ViewHolders onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            // attachToRoot is false because RecyclerView attaches the row itself; parent only
+            // supplies layout params.
+            View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_list, parent, false);
+            ViewHolders rcv = new ViewHolders(layoutView);
+            return rcv;
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull ViewHolders holder, final int position) {
+            Maindata Maindata = dataList.get(position);
+            final TextView subjectName = holder.textView;
+            final CardView cardView = holder.cardView;
+            subjectName.setText(Maindata.getSname());
+
+
+            // Set again on every bind, so a recycled card drops the listener of the row it showed
+            // before.
+            cardView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+
+                    // position is fixed at bind time. It stays correct because the list does not
+                    // change after construction. Any row at index 6 or beyond matches no case, so
+                    // tapping it opens nothing.
+                    switch (position) {
+                        case 0:
+
+                            Intent MECSE6126 = new Intent(Mechanical_Department_Main.this, Student_49.class);
+                            startActivity(MECSE6126);
+                            break;
+                        case 1:
+
+                            Intent NINFORMATICSCInformatics = new Intent(Mechanical_Department_Main.this, Student_50.class);
+                            startActivity(NINFORMATICSCInformatics);
+                            break;
+                        case 2:
+                            Intent CSE6129NETWORKSecurity = new Intent(Mechanical_Department_Main.this, Student_51.class);
+                            startActivity(CSE6129NETWORKSecurity);
+                            break;
+                        case 3:
+                            Intent CSE6119FUNCTIONALPROGRAMMING = new Intent(Mechanical_Department_Main.this, Student_52.class);
+                            startActivity(CSE6119FUNCTIONALPROGRAMMING);
+                            break;
+                        case 4:
+                            Intent CSE6118HUMANLANGUAGETECHNOLOGY = new Intent(Mechanical_Department_Main.this, Student_53.class);
+                            startActivity(CSE6118HUMANLANGUAGETECHNOLOGY);
+                            break;
+                        case 5:
+                            Intent CSE6127COMPUTERVISION = new Intent(Mechanical_Department_Main.this, Student_54.class);
+                            startActivity(CSE6127COMPUTERVISION);
+                            break;
+
+
+                    }
+
+                }
+            });
+
+
+        }
+
+        @Override
+        public int getItemCount() {
+            // Six entries give positions 0 to 5, which are exactly the cases handled on click.
+            return dataList.size();
+        }
+    }
+
+    private class ViewHolders extends RecyclerView.ViewHolder {
+        ImageView imageView;
+        CardView cardView;
+        TextView textView;
+
+
+        /**
+         * Both ids must exist in R.layout.home_list, or the fields stay null and binding fails.
+         */
+        public ViewHolders(View itemView) {
+            super(itemView);
+            cardView = itemView.findViewById(R.id.card_view);
+            textView = itemView.findViewById(R.id.tv_vname);
+        }
+    }
+}

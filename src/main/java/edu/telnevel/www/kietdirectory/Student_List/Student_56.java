@@ -1,0 +1,97 @@
+package edu.telnevel.www.kietdirectory.Student_List;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import edu.telnevel.www.kietdirectory.R;
+
+/**
+ * One directory entry; its values are constants written into the shared activity_emp2 layout.
+ */
+public class Student_56 extends AppCompatActivity {
+
+        Button emp_email,emp_mob;
+        TextView emp_id, emp_name;
+        ImageView emp_image;
+
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            // Must precede findViewById, which otherwise returns null and makes the setText calls
+            // throw.
+            setContentView(R.layout.activity_emp2);
+
+
+            Toolbar toolbar = findViewById(R.id.toolbar);
+            // Makes the toolbar the action bar, so getSupportActionBar below refers to it.
+            setSupportActionBar(toolbar);
+
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+            toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // The up arrow is handled as Back, returning to whichever screen opened this
+                    // one.
+                    Student_56.this.onBackPressed();
+                }
+            });
+
+
+            emp_image = findViewById(R.id.iv_emp_image);
+            emp_name = findViewById(R.id.tv_emp_name);
+            emp_id = findViewById(R.id.tv_emp_id);
+            emp_email = findViewById(R.id.btn_emp_email);
+            emp_mob = findViewById(R.id.btn_emp_mob);
+
+
+            emp_image.setImageResource(R.drawable.blank);
+            emp_name.setText("TARUN GUPTA");
+            emp_id.setText("Library ID :1500MBA0056");
+            emp_email.setText("tarun.gupta@mail.example");
+            emp_mob.setText("+91 9000000056");
+
+
+            emp_email.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+
+                    // The text is read at click time, so the recipient follows the button label.
+                    String email = emp_email.getText().toString();
+
+                    Intent email2 = new Intent(Intent.ACTION_SEND);
+                    email2.putExtra(Intent.EXTRA_SUBJECT, "");
+                    email2.putExtra(Intent.EXTRA_TEXT, "Dear Sir/Ma'am,");
+                    // EXTRA_EMAIL needs a String array of recipients.
+                    email2.putExtra(Intent.EXTRA_EMAIL, new String[]{email});
+                    email2.setData(Uri.parse(email));
+                    email2.setType("text/plain");
+                    startActivity(Intent.createChooser(email2, "Email using"));
+
+                }
+            });
+
+
+            emp_mob.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    String call = emp_mob.getText().toString();
+
+                    Intent mob = new Intent(Intent.ACTION_DIAL);
+                    // The label text follows "tel:" unchanged; the dialer only fills it in, with
+                    // no call permission needed.
+                    mob.setData(Uri.parse("tel:" + call));
+                    startActivity(mob);
+                }
+            });
+
+        }
+    }
