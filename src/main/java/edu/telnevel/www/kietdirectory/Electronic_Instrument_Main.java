@@ -1,0 +1,166 @@
+package edu.telnevel.www.kietdirectory;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.CardView;
+import android.support.v7.widget.DefaultItemAnimator;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import edu.telnevel.www.kietdirectory.Student_List.Student_31;
+import edu.telnevel.www.kietdirectory.Student_List.Student_32;
+import edu.telnevel.www.kietdirectory.Student_List.Student_33;
+import edu.telnevel.www.kietdirectory.Student_List.Student_34;
+import edu.telnevel.www.kietdirectory.Student_List.Student_35;
+import edu.telnevel.www.kietdirectory.Student_List.Student_36;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows the electronic and instrumentation names; tapping the row at index i opens Student_31 + i.
+ */
+public class Electronic_Instrument_Main extends AppCompatActivity {
+
+    boolean doubleBack = false;
+    RecyclerView recyclerView;
+    RecyclerView.LayoutManager layoutManager;
+    RecyclerView.Adapter adapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+
+        });
+
+        recyclerView = findViewById(R.id.rv_home);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
+        layoutManager = new LinearLayoutManager(this);
+        recyclerView.setLayoutManager(layoutManager);
+        adapter = new CardAdapter();
+        recyclerView.setAdapter(adapter);
+    }
+
+    private class CardAdapter extends RecyclerView.Adapter<ViewHolders> {
+
+        /**
+         * Row order is tied to the switch in onBindViewHolder: index 0 opens Student_31 and index
+         * 5 opens Student_36.
+         */
+        List<Maindata> dataList = new ArrayList<>();
+
+        public CardAdapter() {
+            Maindata subjectTaughtbyfaculty;
+
+            //List of EI
+            subjectTaughtbyfaculty = new Maindata();
+            subjectTaughtbyfaculty.setSname("VIKAS RAO");
+            dataList.add(subjectTaughtbyfaculty);
+
+            subjectTaughtbyfaculty = new Maindata();
+            subjectTaughtbyfaculty.setSname("SAMEER BHATT");
+            dataList.add(subjectTaughtbyfaculty);
+
+            subjectTaughtbyfaculty = new Maindata();
+            subjectTaughtbyfaculty.setSname("TARUN NAIR");
+            dataList.add(subjectTaughtbyfaculty);
+
+            subjectTaughtbyfaculty = new Maindata();
+            subjectTaughtbyfaculty.setSname("MEERA JOSHI");
+            dataList.add(subjectTaughtbyfaculty);
+
+            subjectTaughtbyfaculty = new Maindata();
+            subjectTaughtbyfaculty.setSname("PRIYA NAIR");
+            dataList.add(subjectTaughtbyfaculty);
+
+            subjectTaughtbyfaculty = new Maindata();
+            subjectTaughtbyfaculty.setSname("ARJUN SINGH MEHTA");
+            dataList.add(subjectTaughtbyfaculty);
+
+        }
+
+        @NonNull
+        @Override
+        public ViewHolders onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_list, parent, false);
+            ViewHolders rcv = new ViewHolders(layoutView);
+            return rcv;
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull ViewHolders holder, final int position) {
+            Maindata Maindata = dataList.get(position);
+            final TextView subjectName = holder.textView;
+            final CardView cardView = holder.cardView;
+            subjectName.setText(Maindata.getSname());
+
+            cardView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent intent;
+                    switch (position) {
+                        case 0:
+                            intent = new Intent(Electronic_Instrument_Main.this, Student_31.class);
+                            startActivity(intent);
+                            break;
+                        case 1:
+                            intent = new Intent(Electronic_Instrument_Main.this, Student_32.class);
+                            startActivity(intent);
+                            break;
+                        case 2:
+                            intent = new Intent(Electronic_Instrument_Main.this, Student_33.class);
+                            startActivity(intent);
+                            break;
+                        case 3:
+                            intent = new Intent(Electronic_Instrument_Main.this, Student_34.class);
+                            startActivity(intent);
+                            break;
+                        case 4:
+                            intent = new Intent(Electronic_Instrument_Main.this, Student_35.class);
+                            startActivity(intent);
+                            break;
+                        case 5:
+                            intent = new Intent(Electronic_Instrument_Main.this, Student_36.class);
+                            startActivity(intent);
+                            break;
+                    }
+                }
+            });
+        }
+
+        @Override
+        public int getItemCount() {
+            return dataList.size();
+        }
+    }
+
+    private class ViewHolders extends RecyclerView.ViewHolder {
+        ImageView imageView;
+        CardView cardView;
+        TextView textView;
+
+        public ViewHolders(View itemView) {
+            super(itemView);
+            cardView = itemView.findViewById(R.id.card_view);
+            textView = itemView.findViewById(R.id.tv_vname);
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package edu.telnevel.www.kietdirectory;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.CardView;
+import android.support.v7.widget.DefaultItemAnimator;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import edu.telnevel.www.kietdirectory.Student_List.Student_1;
+import edu.telnevel.www.kietdirectory.Student_List.Student_2;
+import edu.telnevel.www.kietdirectory.Student_List.Student_3;
+import edu.telnevel.www.kietdirectory.Student_List.Student_4;
+import edu.telnevel.www.kietdirectory.Student_List.Student_5;
+import edu.telnevel.www.kietdirectory.Student_List.Student_6;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows the electronics and communication names; tapping the row at index i opens Student_1 + i.
+ */
+public class Electronics_Communication_Main extends AppCompatActivity {
+
+    boolean doubleBack = false;
+    RecyclerView recyclerView;
+    RecyclerView.LayoutManager layoutManager;
+    RecyclerView.Adapter adapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+
+        });
+
+        recyclerView = findViewById(R.id.rv_home);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
+        layoutManager = new LinearLayoutManager(this);
+        recyclerView.setLayoutManager(layoutManager);
+        adapter = new CardAdapter();
+        recyclerView.setAdapter(adapter);
+    }
+
+    private class CardAdapter extends RecyclerView.Adapter<ViewHolders> {
+
+        /**
+         * Row order is tied to the switch in onBindViewHolder: index 0 opens Student_1 and index
+         * 5 opens Student_6.
+         */
+        List<Maindata> dataList = new ArrayList<>();
+
+        public CardAdapter() {
+            Maindata subjectTaughtbyfaculty;
+
+            //List of EC
+            subjectTaughtbyfaculty = new Maindata();
+            subjectTaughtbyfaculty.setSname("RIYA MEHTA");
+            dataList.add(subjectTaughtbyfaculty);
+
+            subjectTaughtbyfaculty = new Maindata();
+            subjectTaughtbyfaculty.setSname("STUDENT TWO");
+            dataList.add(subjectTaughtbyfaculty);
+
+            subjectTaughtbyfaculty = new Maindata();
+            subjectTaughtbyfaculty.setSname("KARAN SETHI");
+            dataList.add(subjectTaughtbyfaculty);
+
+            subjectTaughtbyfaculty = new Maindata();
+            subjectTaughtbyfaculty.setSname("POOJA GUPTA");
+            dataList.add(subjectTaughtbyfaculty);
+
+            subjectTaughtbyfaculty = new Maindata();
+            subjectTaughtbyfaculty.setSname("NEHA KAPOOR");
+            dataList.add(subjectTaughtbyfaculty);
+
+            subjectTaughtbyfaculty = new Maindata();
+            subjectTaughtbyfaculty.setSname("SAMPLE STUDENT 6");
+            dataList.add(subjectTaughtbyfaculty);
+
+        }
+
+        @NonNull
+        @Override
+        public ViewHolders onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_list, parent, false);
+            ViewHolders rcv = new ViewHolders(layoutView);
+            return rcv;
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull ViewHolders holder, final int position) {
+            Maindata Maindata = dataList.get(position);
+            final TextView subjectName = holder.textView;
+            final CardView cardView = holder.cardView;
+            subjectName.setText(Maindata.getSname());
+
+            cardView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent intent;
+                    switch (position) {
+                        case 0:
+                            intent = new Intent(Electronics_Communication_Main.this, Student_1.class);
+                            startActivity(intent);
+                            break;
+                        case 1:
+                            intent = new Intent(Electronics_Communication_Main.this, Student_2.class);
+                            startActivity(intent);
+                            break;
+                        case 2:
+                            intent = new Intent(Electronics_Communication_Main.this, Student_3.class);
+                            startActivity(intent);
+                            break;
+                        case 3:
+                            intent = new Intent(Electronics_Communication_Main.this, Student_4.class);
+                            startActivity(intent);
+                            break;
+                        case 4:
+                            intent = new Intent(Electronics_Communication_Main.this, Student_5.class);
+                            startActivity(intent);
+                            break;
+                        case 5:
+                            intent = new Intent(Electronics_Communication_Main.this, Student_6.class);
+                            startActivity(intent);
+                            break;
+                    }
+                }
+            });
+        }
+
+        @Override
+        public int getItemCount() {
+            return dataList.size();
+        }
+    }
+
+    private class ViewHolders extends RecyclerView.ViewHolder {
+        ImageView imageView;
+        CardView cardView;
+        TextView textView;
+
+        public ViewHolders(View itemView) {
+            super(itemView);
+            cardView = itemView.findViewById(R.id.card_view);
+            textView = itemView.findViewById(R.id.tv_vname);
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package edu.telnevel.www.kietdirectory;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.CardView;
+import android.support.v7.widget.DefaultItemAnimator;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import edu.telnevel.www.kietdirectory.Student_List.Student_43;
+import edu.telnevel.www.kietdirectory.Student_List.Student_44;
+import edu.telnevel.www.kietdirectory.Student_List.Student_45;
+import edu.telnevel.www.kietdirectory.Student_List.Student_46;
+import edu.telnevel.www.kietdirectory.Student_List.Student_47;
+import edu.telnevel.www.kietdirectory.Student_List.Student_48;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows the information technology names; tapping the row at index i opens Student_43 + i.
+ */
+public class Information_Technology_Main extends AppCompatActivity {
+
+    boolean doubleBack = false;
+    RecyclerView recyclerView;
+    RecyclerView.LayoutManager layoutManager;
+    RecyclerView.Adapter adapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+
+        });
+
+        recyclerView = findViewById(R.id.rv_home);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
+        layoutManager = new LinearLayoutManager(this);
+        recyclerView.setLayoutManager(layoutManager);
+        adapter = new CardAdapter();
+        recyclerView.setAdapter(adapter);
+    }
+
+    private class CardAdapter extends RecyclerView.Adapter<ViewHolders> {
+
+        /**
+         * Row order is tied to the switch in onBindViewHolder: index 0 opens Student_43 and index
+         * 5 opens Student_48.
+         */
+        List<Maindata> dataList = new ArrayList<>();
+
+        public CardAdapter() {
+            Maindata subjectTaughtbyfaculty;
+
+            //List of IT
+            subjectTaughtbyfaculty = new Maindata();
+            subjectTaughtbyfaculty.setSname("KAVYA NAIR");
+            dataList.add(subjectTaughtbyfaculty);
+
+            subjectTaughtbyfaculty = new Maindata();
+            subjectTaughtbyfaculty.setSname("VIKRAM SINGH");
+            dataList.add(subjectTaughtbyfaculty);
+
+            subjectTaughtbyfaculty = new Maindata();
+            subjectTaughtbyfaculty.setSname("Nisha Kapoor");
+            dataList.add(subjectTaughtbyfaculty);
+
+            subjectTaughtbyfaculty = new Maindata();
+            subjectTaughtbyfaculty.setSname("ROHAN DAS");
+            dataList.add(subjectTaughtbyfaculty);
+
+            subjectTaughtbyfaculty = new Maindata();
+            subjectTaughtbyfaculty.setSname("KARAN SETHI");
+            dataList.add(subjectTaughtbyfaculty);
+
+            subjectTaughtbyfaculty = new Maindata();
+            subjectTaughtbyfaculty.setSname("Pooja Malhotra");
+            dataList.add(subjectTaughtbyfaculty);
+
+        }
+
+        @NonNull
+        @Override
+        public ViewHolders onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_list, parent, false);
+            ViewHolders rcv = new ViewHolders(layoutView);
+            return rcv;
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull ViewHolders holder, final int position) {
+            Maindata Maindata = dataList.get(position);
+            final TextView subjectName = holder.textView;
+            final CardView cardView = holder.cardView;
+            subjectName.setText(Maindata.getSname());
+
+            cardView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent intent;
+                    switch (position) {
+                        case 0:
+                            intent = new Intent(Information_Technology_Main.this, Student_43.class);
+                            startActivity(intent);
+                            break;
+                        case 1:
+                            intent = new Intent(Information_Technology_Main.this, Student_44.class);
+                            startActivity(intent);
+                            break;
+                        case 2:
+                            intent = new Intent(Information_Technology_Main.this, Student_45.class);
+                            startActivity(intent);
+                            break;
+                        case 3:
+                            intent = new Intent(Information_Technology_Main.this, Student_46.class);
+                            startActivity(intent);
+                            break;
+                        case 4:
+                            intent = new Intent(Information_Technology_Main.this, Student_47.class);
+                            startActivity(intent);
+                            break;
+                        case 5:
+                            intent = new Intent(Information_Technology_Main.this, Student_48.class);
+                            startActivity(intent);
+                            break;
+                    }
+                }
+            });
+        }
+
+        @Override
+        public int getItemCount() {
+            return dataList.size();
+        }
+    }
+
+    private class ViewHolders extends RecyclerView.ViewHolder {
+        ImageView imageView;
+        CardView cardView;
+        TextView textView;
+
+        public ViewHolders(View itemView) {
+            super(itemView);
+            cardView = itemView.findViewById(R.id.card_view);
+            textView = itemView.findViewById(R.id.tv_vname);
+        }
+    }
+}
