@@ -1,0 +1,69 @@
+package edu.telnevel.www.kietdirectory;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import edu.telnevel.www.kietdirectory.C_Cell.C_Cell;
+import edu.telnevel.www.kietdirectory.C_Cell.C_Cell_Coor;
+import edu.telnevel.www.kietdirectory.Core_Apex_Faculty.Apex_Faculty;
+import edu.telnevel.www.kietdirectory.Core_Apex_Faculty.Faculty_Apex_Core;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * C_Cell and Apex_Faculty show the four extras that their list screens send.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExtrasCardsTest {
+
+    private static final String[] KEYS = {"name", "id", "email", "mobno"};
+
+    private static void assertShows(Activity card, String name, String id, String email, String mobno) {
+        assertEquals(name, Screens.text(card, R.id.tv_emp_name));
+        assertEquals(id, Screens.text(card, R.id.tv_emp_id));
+        assertEquals(email, Screens.text(card, R.id.btn_emp_email));
+        assertEquals(mobno, Screens.text(card, R.id.btn_emp_mob));
+    }
+
+    @Test
+    public void cCellRowOpensItsCardWithTheFourExtras() throws Exception {
+        Activity list = Screens.open(C_Cell_Coor.class);
+        assertEquals(53, Screens.rows(list).size());
+        Intent tapped = Screens.tapRow(list, 18);
+        assertEquals(C_Cell.class.getName(), tapped.getComponent().getClassName());
+        assertEquals("student02@mail.example", tapped.getStringExtra("email"));
+        assertShows(Screens.open(tapped), "Student 02 (EC)", "Library ID :0000EC0002",
+                "student02@mail.example", "+91 9000000002");
+    }
+
+    @Test
+    public void coreFacultyRowOpensItsCardWithTheFourExtras() throws Exception {
+        Activity list = Screens.open(Faculty_Apex_Core.class);
+        assertEquals(4, Screens.rows(list).size());
+        Intent tapped = Screens.tapRow(list, 1);
+        assertEquals(Apex_Faculty.class.getName(), tapped.getComponent().getClassName());
+        assertShows(Screens.open(tapped), "DR. Suresh Nair", "EMP ID :6077", "suresh.nair@college.example",
+                "+91 9000");
+    }
+
+    /** With any one of the four extras missing, nothing is copied and the layout's texts stay. */
+    @Test
+    public void aMissingExtraLeavesTheLayoutTexts() throws Exception {
+        for (Class<?> screen : new Class<?>[]{C_Cell.class, Apex_Faculty.class}) {
+            for (String missing : KEYS) {
+                Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+                for (String key : KEYS) {
+                    if (!key.equals(missing)) {
+                        intent.putExtra(key, "given " + key);
+                    }
+                }
+                assertShows(Screens.open(intent), "Name", "ID", "Email", "Mobile");
+            }
+        }
+    }
+}
