@@ -14,14 +14,11 @@ for aar in target/aars/*.aar; do
   dir="$top/target/aar/$(basename "$aar" .aar)"
   mkdir -p "$dir"
   (cd "$dir" && jar xf "$top/$aar")
-  if [ -f "$dir/classes.jar" ]; then
-    (cd target/classes && jar xf "$dir/classes.jar")
-  fi
+  (cd target/classes && jar xf "$dir/classes.jar")
   if [ -d "$dir/res" ]; then
     res+=(-S "$dir/res")
   fi
 done
-rm -rf target/classes/META-INF
 aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \

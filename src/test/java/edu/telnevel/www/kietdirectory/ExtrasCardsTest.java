@@ -13,6 +13,8 @@ import edu.telnevel.www.kietdirectory.C_Cell.C_Cell_Coor;
 import edu.telnevel.www.kietdirectory.Core_Apex_Faculty.Apex_Faculty;
 import edu.telnevel.www.kietdirectory.Core_Apex_Faculty.Faculty_Apex_Core;
 
+import java.util.Arrays;
+
 import static org.junit.Assert.assertEquals;
 
 /**
@@ -23,13 +25,6 @@ public class ExtrasCardsTest {
 
     private static final String[] KEYS = {"name", "id", "email", "mobno"};
 
-    private static void assertShows(Activity card, String name, String id, String email, String mobno) {
-        assertEquals(name, Screens.text(card, R.id.tv_emp_name));
-        assertEquals(id, Screens.text(card, R.id.tv_emp_id));
-        assertEquals(email, Screens.text(card, R.id.btn_emp_email));
-        assertEquals(mobno, Screens.text(card, R.id.btn_emp_mob));
-    }
-
     @Test
     public void cCellRowOpensItsCardWithTheFourExtras() throws Exception {
         Activity list = Screens.open(C_Cell_Coor.class);
@@ -37,8 +32,8 @@ public class ExtrasCardsTest {
         Intent tapped = Screens.tapRow(list, 18);
         assertEquals(C_Cell.class.getName(), tapped.getComponent().getClassName());
         assertEquals("student02@mail.example", tapped.getStringExtra("email"));
-        assertShows(Screens.open(tapped), "Student 02 (EC)", "Library ID :0000EC0002",
-                "student02@mail.example", "+91 9000000002");
+        assertEquals(Arrays.asList("Student 02 (EC)", "Library ID :0000EC0002", "student02@mail.example",
+                "+91 9000000002"), Screens.card(Screens.open(tapped)));
     }
 
     @Test
@@ -47,8 +42,8 @@ public class ExtrasCardsTest {
         assertEquals(4, Screens.rows(list).size());
         Intent tapped = Screens.tapRow(list, 1);
         assertEquals(Apex_Faculty.class.getName(), tapped.getComponent().getClassName());
-        assertShows(Screens.open(tapped), "DR. Suresh Nair", "EMP ID :6077", "suresh.nair@college.example",
-                "+91 9000");
+        assertEquals(Arrays.asList("DR. Suresh Nair", "EMP ID :6077", "suresh.nair@college.example",
+                "+91 9000"), Screens.card(Screens.open(tapped)));
     }
 
     /** With any one of the four extras missing, nothing is copied and the layout's texts stay. */
@@ -62,7 +57,7 @@ public class ExtrasCardsTest {
                         intent.putExtra(key, "given " + key);
                     }
                 }
-                assertShows(Screens.open(intent), "Name", "ID", "Email", "Mobile");
+                assertEquals(Arrays.asList("Name", "ID", "Email", "Mobile"), Screens.card(Screens.open(intent)));
             }
         }
     }

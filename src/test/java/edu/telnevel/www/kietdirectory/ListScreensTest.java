@@ -69,11 +69,8 @@ public class ListScreensTest {
                 "FRANK MOSS"), Screens.rows(mechanical));
         Intent tapped = Screens.tapRow(mechanical, 0);
         assertEquals(Student_49.class.getName(), tapped.getComponent().getClassName());
-        Activity card = Screens.open(tapped);
-        assertEquals("KARAN MALHOTRA", Screens.text(card, R.id.tv_emp_name));
-        assertEquals("Library ID :1500ME0049", Screens.text(card, R.id.tv_emp_id));
-        assertEquals("karan.malhotra@mail.example", Screens.text(card, R.id.btn_emp_email));
-        assertEquals("+91 9000000049", Screens.text(card, R.id.btn_emp_mob));
+        assertEquals(Arrays.asList("KARAN MALHOTRA", "Library ID :1500ME0049", "karan.malhotra@mail.example",
+                "+91 9000000049"), Screens.card(Screens.open(tapped)));
     }
 
     /** Each department lists the names of its block of six cards, row i opening the i-th card. */
@@ -105,12 +102,8 @@ public class ListScreensTest {
     @Test
     public void facultyCoordinatorRowOpensItsCard() throws Exception {
         Activity faculty = Screens.open(Faculty_Coor.class);
-        Intent tapped = Screens.tapRow(faculty, 6);
-        Activity card = Screens.open(tapped);
-        assertEquals("Dr. Anita Rao", Screens.text(card, R.id.tv_emp_name));
-        assertEquals("Emp id :6121", Screens.text(card, R.id.tv_emp_id));
-        assertEquals("anita.rao@college.example", Screens.text(card, R.id.btn_emp_email));
-        assertEquals("+91 9000000007", Screens.text(card, R.id.btn_emp_mob));
+        assertEquals(Arrays.asList("Dr. Anita Rao", "Emp id :6121", "anita.rao@college.example",
+                "+91 9000000007"), Screens.card(Screens.open(Screens.tapRow(faculty, 6))));
     }
 
     /** Row i opens Faculty_(i+1), even where two rows carry the same label. */

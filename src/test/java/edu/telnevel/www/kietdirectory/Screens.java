@@ -11,6 +11,7 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -68,6 +69,12 @@ final class Screens {
 
     static String text(Activity activity, int view) {
         return ((TextView) activity.findViewById(view)).getText().toString();
+    }
+
+    /** What a contact card shows: name, id, email and mobile. */
+    static List<String> card(Activity activity) {
+        return Arrays.asList(text(activity, R.id.tv_emp_name), text(activity, R.id.tv_emp_id),
+                text(activity, R.id.btn_emp_email), text(activity, R.id.btn_emp_mob));
     }
 
     private static View row(RecyclerView list, int i) {
