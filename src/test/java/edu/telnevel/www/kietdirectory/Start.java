@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * Starts the app as its host does: launches the manifest's launcher activity under Robolectric and
@@ -56,10 +57,11 @@ public class Start {
                 System.out.println("  " + i++ + ": " + row);
             }
         } else {
-            System.out.println("  name:   " + Screens.text(screen, R.id.tv_emp_name));
-            System.out.println("  id:     " + Screens.text(screen, R.id.tv_emp_id));
-            System.out.println("  email:  " + Screens.text(screen, R.id.btn_emp_email));
-            System.out.println("  mobile: " + Screens.text(screen, R.id.btn_emp_mob));
+            String[] labels = {"name:  ", "id:    ", "email: ", "mobile:"};
+            List<String> card = Screens.card(screen);
+            for (int i = 0; i < labels.length; i++) {
+                System.out.println("  " + labels[i] + " " + card.get(i));
+            }
         }
     }
 
