@@ -36,6 +36,14 @@ public class ExtrasCardsTest {
                 "+91 9000000002"), Screens.card(Screens.open(tapped)));
     }
 
+    /** A card's address and number reach the email and call buttons whole. */
+    @Test
+    public void cCellCardsCarryWholeAddressesAndNumbers() throws Exception {
+        Activity list = Screens.open(C_Cell_Coor.class);
+        assertEquals("student04@college.example", Screens.card(Screens.open(Screens.tapRow(list, 3))).get(2));
+        assertEquals("+91 9000000034", Screens.card(Screens.open(Screens.tapRow(list, 38))).get(3));
+    }
+
     @Test
     public void coreFacultyRowOpensItsCardWithTheFourExtras() throws Exception {
         Activity list = Screens.open(Faculty_Apex_Core.class);
@@ -43,7 +51,7 @@ public class ExtrasCardsTest {
         Intent tapped = Screens.tapRow(list, 1);
         assertEquals(Apex_Faculty.class.getName(), tapped.getComponent().getClassName());
         assertEquals(Arrays.asList("DR. Suresh Nair", "EMP ID :6077", "suresh.nair@college.example",
-                "+91 9000"), Screens.card(Screens.open(tapped)));
+                "+91 9000000002"), Screens.card(Screens.open(tapped)));
     }
 
     /** With any one of the four extras missing, nothing is copied and the layout's texts stay. */

@@ -104,6 +104,7 @@ public class ListScreensTest {
         Activity faculty = Screens.open(Faculty_Coor.class);
         assertEquals(Arrays.asList("Dr. Anita Rao", "Emp id :6121", "anita.rao@college.example",
                 "+91 9000000007"), Screens.card(Screens.open(Screens.tapRow(faculty, 6))));
+        assertEquals("Frances Hale", Screens.text(Screens.open(Screens.tapRow(faculty, 10)), R.id.tv_emp_name));
     }
 
     /** Row i opens Faculty_(i+1), even where two rows carry the same label. */

@@ -113,7 +113,7 @@ public class C_Cell_Coor extends AppCompatActivity {
             Data data3 = new Data();
             data3.setSname("Student 04 (EC)");
             data3.setSid("Library ID :0000EC0004");
-            data3.setEmail("student04@college edu");
+            data3.setEmail("student04@college.example");
             data3.setMobno("+91 9000000004");
             dataList.add(data3);
 
@@ -362,7 +362,7 @@ public class C_Cell_Coor extends AppCompatActivity {
             data38.setSname("Student 34 (EN)");
             data38.setSid("Library ID :0000EN0034");
             data38.setEmail("student34@college.example");
-            data38.setMobno("+91 900000034");
+            data38.setMobno("+91 9000000034");
             dataList.add(data38);
 
             Data data39 = new Data();

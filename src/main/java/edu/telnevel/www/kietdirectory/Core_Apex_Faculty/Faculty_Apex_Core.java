@@ -108,7 +108,7 @@ public class Faculty_Apex_Core extends AppCompatActivity
             data.setSname("DR. Suresh Nair");
             data.setSid("EMP ID :6077");
             data.setEmail("suresh.nair@college.example");
-            data.setMobno("+91 9000");
+            data.setMobno("+91 9000000002");
             dataList.add(data);
 
             data = new Data();

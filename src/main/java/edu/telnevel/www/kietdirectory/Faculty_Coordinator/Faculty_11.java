@@ -53,7 +53,7 @@ public class Faculty_11 extends AppCompatActivity
         emp_mob = (Button)findViewById(R.id.btn_emp_mob);
 
         emp_image.setImageResource(R.drawable.blank);
-        emp_name.setText("elliot.stone@college.example");
+        emp_name.setText("Frances Hale");
         emp_id.setText("Emp id :16973");
         emp_email.setText("frances.hale@college.example");
         emp_mob.setText("+91 9000000006");
