@@ -68,32 +68,32 @@ public class Civil_Department_Main extends AppCompatActivity {
         List<Maindata> dataList = new ArrayList<>();
 
         public CardAdapter() {
-            Maindata subjectTaughtbyfaculty;
+            Maindata student;
 
             //List of CE
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("SAMPLE STUDENT 7");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("SAMPLE STUDENT 7");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("SAMPLE STUDENT 8");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("SAMPLE STUDENT 8");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("SAMPLE STUDENT 9");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("SAMPLE STUDENT 9");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("ARUN JOSHI");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("ARUN JOSHI");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("POOJA SAXENA");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("POOJA SAXENA");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("ROHIT BANSAL");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("ROHIT BANSAL");
+            dataList.add(student);
 
         }
 
@@ -101,18 +101,15 @@ public class Civil_Department_Main extends AppCompatActivity {
         @Override
         public ViewHolders onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_list, parent, false);
-            ViewHolders rcv = new ViewHolders(layoutView);
-            return rcv;
+            return new ViewHolders(layoutView);
         }
 
         @Override
         public void onBindViewHolder(@NonNull ViewHolders holder, final int position) {
-            Maindata Maindata = dataList.get(position);
-            final TextView subjectName = holder.textView;
-            final CardView cardView = holder.cardView;
-            subjectName.setText(Maindata.getSname());
+            Maindata data = dataList.get(position);
+            holder.textView.setText(data.getSname());
 
-            cardView.setOnClickListener(new View.OnClickListener() {
+            holder.cardView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent intent;

@@ -68,32 +68,32 @@ public class Computer_Science_Main extends AppCompatActivity {
         List<Maindata> dataList = new ArrayList<>();
 
         public CardAdapter() {
-            Maindata subjectTaughtbyfaculty;
+            Maindata student;
 
             //List of CSE
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("STUDENT NINETEEN");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("STUDENT NINETEEN");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("STUDENT TWENTY");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("STUDENT TWENTY");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("STUDENT TWENTY ONE");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("STUDENT TWENTY ONE");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("STUDENT TWENTY TWO");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("STUDENT TWENTY TWO");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("STUDENT TWENTY THREE");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("STUDENT TWENTY THREE");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("STUDENT TWENTY FOUR");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("STUDENT TWENTY FOUR");
+            dataList.add(student);
 
         }
 
@@ -101,18 +101,15 @@ public class Computer_Science_Main extends AppCompatActivity {
         @Override
         public ViewHolders onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_list, parent, false);
-            ViewHolders rcv = new ViewHolders(layoutView);
-            return rcv;
+            return new ViewHolders(layoutView);
         }
 
         @Override
         public void onBindViewHolder(@NonNull ViewHolders holder, final int position) {
-            Maindata Maindata = dataList.get(position);
-            final TextView subjectName = holder.textView;
-            final CardView cardView = holder.cardView;
-            subjectName.setText(Maindata.getSname());
+            Maindata data = dataList.get(position);
+            holder.textView.setText(data.getSname());
 
-            cardView.setOnClickListener(new View.OnClickListener() {
+            holder.cardView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent intent;

@@ -68,32 +68,32 @@ public class ElectricalElectronic_Main extends AppCompatActivity {
         List<Maindata> dataList = new ArrayList<>();
 
         public CardAdapter() {
-            Maindata subjectTaughtbyfaculty;
+            Maindata student;
 
             //List of EN
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("STUDENT TWENTY FIVE");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("STUDENT TWENTY FIVE");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("ROHAN MEHTA");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("ROHAN MEHTA");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("NEHA KAPOOR");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("NEHA KAPOOR");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("KABIR KHAN");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("KABIR KHAN");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("DEV MALHOTRA");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("DEV MALHOTRA");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("ANIL JOSHI");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("ANIL JOSHI");
+            dataList.add(student);
 
         }
 
@@ -101,18 +101,15 @@ public class ElectricalElectronic_Main extends AppCompatActivity {
         @Override
         public ViewHolders onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_list, parent, false);
-            ViewHolders rcv = new ViewHolders(layoutView);
-            return rcv;
+            return new ViewHolders(layoutView);
         }
 
         @Override
         public void onBindViewHolder(@NonNull ViewHolders holder, final int position) {
-            Maindata Maindata = dataList.get(position);
-            final TextView subjectName = holder.textView;
-            final CardView cardView = holder.cardView;
-            subjectName.setText(Maindata.getSname());
+            Maindata data = dataList.get(position);
+            holder.textView.setText(data.getSname());
 
-            cardView.setOnClickListener(new View.OnClickListener() {
+            holder.cardView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent intent;

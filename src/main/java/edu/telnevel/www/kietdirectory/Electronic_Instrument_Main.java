@@ -68,32 +68,32 @@ public class Electronic_Instrument_Main extends AppCompatActivity {
         List<Maindata> dataList = new ArrayList<>();
 
         public CardAdapter() {
-            Maindata subjectTaughtbyfaculty;
+            Maindata student;
 
             //List of EI
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("VIKAS RAO");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("VIKAS RAO");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("SAMEER BHATT");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("SAMEER BHATT");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("TARUN NAIR");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("TARUN NAIR");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("MEERA JOSHI");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("MEERA JOSHI");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("PRIYA NAIR");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("PRIYA NAIR");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("ARJUN SINGH MEHTA");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("ARJUN SINGH MEHTA");
+            dataList.add(student);
 
         }
 
@@ -101,18 +101,15 @@ public class Electronic_Instrument_Main extends AppCompatActivity {
         @Override
         public ViewHolders onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_list, parent, false);
-            ViewHolders rcv = new ViewHolders(layoutView);
-            return rcv;
+            return new ViewHolders(layoutView);
         }
 
         @Override
         public void onBindViewHolder(@NonNull ViewHolders holder, final int position) {
-            Maindata Maindata = dataList.get(position);
-            final TextView subjectName = holder.textView;
-            final CardView cardView = holder.cardView;
-            subjectName.setText(Maindata.getSname());
+            Maindata data = dataList.get(position);
+            holder.textView.setText(data.getSname());
 
-            cardView.setOnClickListener(new View.OnClickListener() {
+            holder.cardView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent intent;

@@ -68,32 +68,32 @@ public class Electronics_Communication_Main extends AppCompatActivity {
         List<Maindata> dataList = new ArrayList<>();
 
         public CardAdapter() {
-            Maindata subjectTaughtbyfaculty;
+            Maindata student;
 
             //List of EC
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("RIYA MEHTA");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("RIYA MEHTA");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("STUDENT TWO");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("STUDENT TWO");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("KARAN SETHI");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("KARAN SETHI");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("POOJA GUPTA");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("POOJA GUPTA");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("NEHA KAPOOR");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("NEHA KAPOOR");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("SAMPLE STUDENT 6");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("SAMPLE STUDENT 6");
+            dataList.add(student);
 
         }
 
@@ -101,18 +101,15 @@ public class Electronics_Communication_Main extends AppCompatActivity {
         @Override
         public ViewHolders onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_list, parent, false);
-            ViewHolders rcv = new ViewHolders(layoutView);
-            return rcv;
+            return new ViewHolders(layoutView);
         }
 
         @Override
         public void onBindViewHolder(@NonNull ViewHolders holder, final int position) {
-            Maindata Maindata = dataList.get(position);
-            final TextView subjectName = holder.textView;
-            final CardView cardView = holder.cardView;
-            subjectName.setText(Maindata.getSname());
+            Maindata data = dataList.get(position);
+            holder.textView.setText(data.getSname());
 
-            cardView.setOnClickListener(new View.OnClickListener() {
+            holder.cardView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent intent;

@@ -68,32 +68,32 @@ public class Information_Technology_Main extends AppCompatActivity {
         List<Maindata> dataList = new ArrayList<>();
 
         public CardAdapter() {
-            Maindata subjectTaughtbyfaculty;
+            Maindata student;
 
             //List of IT
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("KAVYA NAIR");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("KAVYA NAIR");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("VIKRAM SINGH");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("VIKRAM SINGH");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("Nisha Kapoor");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("Nisha Kapoor");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("ROHAN DAS");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("ROHAN DAS");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("KARAN SETHI");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("KARAN SETHI");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("Pooja Malhotra");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("Pooja Malhotra");
+            dataList.add(student);
 
         }
 
@@ -101,18 +101,15 @@ public class Information_Technology_Main extends AppCompatActivity {
         @Override
         public ViewHolders onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_list, parent, false);
-            ViewHolders rcv = new ViewHolders(layoutView);
-            return rcv;
+            return new ViewHolders(layoutView);
         }
 
         @Override
         public void onBindViewHolder(@NonNull ViewHolders holder, final int position) {
-            Maindata Maindata = dataList.get(position);
-            final TextView subjectName = holder.textView;
-            final CardView cardView = holder.cardView;
-            subjectName.setText(Maindata.getSname());
+            Maindata data = dataList.get(position);
+            holder.textView.setText(data.getSname());
 
-            cardView.setOnClickListener(new View.OnClickListener() {
+            holder.cardView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent intent;

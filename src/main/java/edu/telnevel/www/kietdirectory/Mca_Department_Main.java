@@ -68,32 +68,32 @@ public class Mca_Department_Main extends AppCompatActivity {
         List<Maindata> dataList = new ArrayList<>();
 
         public CardAdapter() {
-            Maindata subjectTaughtbyfaculty;
+            Maindata student;
 
             //List of MCA
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("KARAN MALIK");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("KARAN MALIK");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("DEEPAK NAIR");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("DEEPAK NAIR");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("SNEHA KAPOOR");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("SNEHA KAPOOR");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("TARUN GUPTA");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("TARUN GUPTA");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("MEERA");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("MEERA");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("STUDENT EIGHTEEN");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("STUDENT EIGHTEEN");
+            dataList.add(student);
 
         }
 
@@ -101,18 +101,15 @@ public class Mca_Department_Main extends AppCompatActivity {
         @Override
         public ViewHolders onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_list, parent, false);
-            ViewHolders rcv = new ViewHolders(layoutView);
-            return rcv;
+            return new ViewHolders(layoutView);
         }
 
         @Override
         public void onBindViewHolder(@NonNull ViewHolders holder, final int position) {
-            Maindata Maindata = dataList.get(position);
-            final TextView subjectName = holder.textView;
-            final CardView cardView = holder.cardView;
-            subjectName.setText(Maindata.getSname());
+            Maindata data = dataList.get(position);
+            holder.textView.setText(data.getSname());
 
-            cardView.setOnClickListener(new View.OnClickListener() {
+            holder.cardView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent intent;

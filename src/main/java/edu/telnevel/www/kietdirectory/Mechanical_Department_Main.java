@@ -77,32 +77,32 @@ public class Mechanical_Department_Main extends AppCompatActivity {
         List<Maindata> dataList = new ArrayList<>();
 
         public CardAdapter() {
-            Maindata subjectTaughtbyfaculty;
+            Maindata student;
 
             //List of ME
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("ALAN PRICE");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("ALAN PRICE");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("BRIAN COLE");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("BRIAN COLE");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("CLARA HOLT");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("CLARA HOLT");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("DANIEL WEBB");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("DANIEL WEBB");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("EDWARD LANE");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("EDWARD LANE");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("FRANK MOSS");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("FRANK MOSS");
+            dataList.add(student);
 
         }
 
@@ -112,21 +112,18 @@ public class Mechanical_Department_Main extends AppCompatActivity {
             // attachToRoot is false because RecyclerView attaches the row itself; parent only
             // supplies layout params.
             View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_list, parent, false);
-            ViewHolders rcv = new ViewHolders(layoutView);
-            return rcv;
+            return new ViewHolders(layoutView);
         }
 
         @Override
         public void onBindViewHolder(@NonNull ViewHolders holder, final int position) {
-            Maindata Maindata = dataList.get(position);
-            final TextView subjectName = holder.textView;
-            final CardView cardView = holder.cardView;
-            subjectName.setText(Maindata.getSname());
+            Maindata data = dataList.get(position);
+            holder.textView.setText(data.getSname());
 
 
             // Set again on every bind, so a recycled card drops the listener of the row it showed
             // before.
-            cardView.setOnClickListener(new View.OnClickListener() {
+            holder.cardView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -136,29 +133,29 @@ public class Mechanical_Department_Main extends AppCompatActivity {
                     switch (position) {
                         case 0:
 
-                            Intent MECSE6126 = new Intent(Mechanical_Department_Main.this, Student_49.class);
-                            startActivity(MECSE6126);
+                            Intent intent = new Intent(Mechanical_Department_Main.this, Student_49.class);
+                            startActivity(intent);
                             break;
                         case 1:
 
-                            Intent NINFORMATICSCInformatics = new Intent(Mechanical_Department_Main.this, Student_50.class);
-                            startActivity(NINFORMATICSCInformatics);
+                            Intent intent1 = new Intent(Mechanical_Department_Main.this, Student_50.class);
+                            startActivity(intent1);
                             break;
                         case 2:
-                            Intent CSE6129NETWORKSecurity = new Intent(Mechanical_Department_Main.this, Student_51.class);
-                            startActivity(CSE6129NETWORKSecurity);
+                            Intent intent2 = new Intent(Mechanical_Department_Main.this, Student_51.class);
+                            startActivity(intent2);
                             break;
                         case 3:
-                            Intent CSE6119FUNCTIONALPROGRAMMING = new Intent(Mechanical_Department_Main.this, Student_52.class);
-                            startActivity(CSE6119FUNCTIONALPROGRAMMING);
+                            Intent intent3 = new Intent(Mechanical_Department_Main.this, Student_52.class);
+                            startActivity(intent3);
                             break;
                         case 4:
-                            Intent CSE6118HUMANLANGUAGETECHNOLOGY = new Intent(Mechanical_Department_Main.this, Student_53.class);
-                            startActivity(CSE6118HUMANLANGUAGETECHNOLOGY);
+                            Intent intent4 = new Intent(Mechanical_Department_Main.this, Student_53.class);
+                            startActivity(intent4);
                             break;
                         case 5:
-                            Intent CSE6127COMPUTERVISION = new Intent(Mechanical_Department_Main.this, Student_54.class);
-                            startActivity(CSE6127COMPUTERVISION);
+                            Intent intent5 = new Intent(Mechanical_Department_Main.this, Student_54.class);
+                            startActivity(intent5);
                             break;
 
 

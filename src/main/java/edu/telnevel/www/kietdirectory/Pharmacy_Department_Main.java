@@ -77,32 +77,32 @@ public class Pharmacy_Department_Main extends AppCompatActivity {
         List<Maindata> dataList = new ArrayList<>();
 
         public CardAdapter() {
-            Maindata subjectTaughtbyfaculty;
+            Maindata student;
 
             //List of Pharmacy
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("GRACE HILL");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("GRACE HILL");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("HENRY DALE");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("HENRY DALE");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("IRIS BLAKE");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("IRIS BLAKE");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("JANE FORD");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("JANE FORD");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("KEVIN SHAW");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("KEVIN SHAW");
+            dataList.add(student);
 
-            subjectTaughtbyfaculty = new Maindata();
-            subjectTaughtbyfaculty.setSname("LIAM J. NORTH");
-            dataList.add(subjectTaughtbyfaculty);
+            student = new Maindata();
+            student.setSname("LIAM J. NORTH");
+            dataList.add(student);
 
         }
 
@@ -112,21 +112,18 @@ public class Pharmacy_Department_Main extends AppCompatActivity {
             // attachToRoot is false because RecyclerView attaches the row itself; parent only
             // supplies layout params.
             View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_list, parent, false);
-            ViewHolders rcv = new ViewHolders(layoutView);
-            return rcv;
+            return new ViewHolders(layoutView);
         }
 
         @Override
         public void onBindViewHolder(@NonNull ViewHolders holder, final int position) {
-            Maindata Maindata = dataList.get(position);
-            final TextView subjectName = holder.textView;
-            final CardView cardView = holder.cardView;
-            subjectName.setText(Maindata.getSname());
+            Maindata data = dataList.get(position);
+            holder.textView.setText(data.getSname());
 
 
             // Set again on every bind, so a recycled card drops the listener of the row it showed
             // before.
-            cardView.setOnClickListener(new View.OnClickListener() {
+            holder.cardView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -136,29 +133,29 @@ public class Pharmacy_Department_Main extends AppCompatActivity {
                     switch (position) {
                         case 0:
 
-                            Intent MECSE6126 = new Intent(Pharmacy_Department_Main.this, Student_37.class);
-                            startActivity(MECSE6126);
+                            Intent intent = new Intent(Pharmacy_Department_Main.this, Student_37.class);
+                            startActivity(intent);
                             break;
                         case 1:
 
-                            Intent NINFORMATICSCInformatics = new Intent(Pharmacy_Department_Main.this, Student_38.class);
-                            startActivity(NINFORMATICSCInformatics);
+                            Intent intent1 = new Intent(Pharmacy_Department_Main.this, Student_38.class);
+                            startActivity(intent1);
                             break;
                         case 2:
-                            Intent CSE6129NETWORKSecurity = new Intent(Pharmacy_Department_Main.this, Student_39.class);
-                            startActivity(CSE6129NETWORKSecurity);
+                            Intent intent2 = new Intent(Pharmacy_Department_Main.this, Student_39.class);
+                            startActivity(intent2);
                             break;
                         case 3:
-                            Intent CSE6119FUNCTIONALPROGRAMMING = new Intent(Pharmacy_Department_Main.this, Student_40.class);
-                            startActivity(CSE6119FUNCTIONALPROGRAMMING);
+                            Intent intent3 = new Intent(Pharmacy_Department_Main.this, Student_40.class);
+                            startActivity(intent3);
                             break;
                         case 4:
-                            Intent CSE6118HUMANLANGUAGETECHNOLOGY = new Intent(Pharmacy_Department_Main.this, Student_41.class);
-                            startActivity(CSE6118HUMANLANGUAGETECHNOLOGY);
+                            Intent intent4 = new Intent(Pharmacy_Department_Main.this, Student_41.class);
+                            startActivity(intent4);
                             break;
                         case 5:
-                            Intent CSE6127COMPUTERVISION = new Intent(Pharmacy_Department_Main.this, Student_42.class);
-                            startActivity(CSE6127COMPUTERVISION);
+                            Intent intent5 = new Intent(Pharmacy_Department_Main.this, Student_42.class);
+                            startActivity(intent5);
                             break;
 
 

@@ -67,48 +67,48 @@ public class Student_Coor extends AppCompatActivity {
         List<Maindata> dataList = new ArrayList<>();
 
         public CardAdapter() {
-            Maindata scName;
+            Maindata department;
 
             //List of departments
-            scName = new Maindata();
-            scName.setDepartment_name("Civil Engineering");
-            dataList.add(scName);
+            department = new Maindata();
+            department.setDepartment_name("Civil Engineering");
+            dataList.add(department);
 
-            scName = new Maindata();
-            scName.setDepartment_name("Computer Science & Engineering | Computer Science");
-            dataList.add(scName);
+            department = new Maindata();
+            department.setDepartment_name("Computer Science & Engineering | Computer Science");
+            dataList.add(department);
 
-            scName = new Maindata();
-            scName.setDepartment_name("Electrical & Electronics Engineering");
-            dataList.add(scName);
+            department = new Maindata();
+            department.setDepartment_name("Electrical & Electronics Engineering");
+            dataList.add(department);
 
-            scName = new Maindata();
-            scName.setDepartment_name("Electronic & Instrumentation Engineering");
-            dataList.add(scName);
+            department = new Maindata();
+            department.setDepartment_name("Electronic & Instrumentation Engineering");
+            dataList.add(department);
 
-            scName = new Maindata();
-            scName.setDepartment_name("Electronics & Communication Engg.");
-            dataList.add(scName);
+            department = new Maindata();
+            department.setDepartment_name("Electronics & Communication Engg.");
+            dataList.add(department);
 
-            scName = new Maindata();
-            scName.setDepartment_name("Information Technology Engineering");
-            dataList.add(scName);
+            department = new Maindata();
+            department.setDepartment_name("Information Technology Engineering");
+            dataList.add(department);
 
-            scName = new Maindata();
-            scName.setDepartment_name("KIET School of Pharmacy");
-            dataList.add(scName);
+            department = new Maindata();
+            department.setDepartment_name("KIET School of Pharmacy");
+            dataList.add(department);
 
-            scName = new Maindata();
-            scName.setDepartment_name("MBA");
-            dataList.add(scName);
+            department = new Maindata();
+            department.setDepartment_name("MBA");
+            dataList.add(department);
 
-            scName = new Maindata();
-            scName.setDepartment_name("MCA");
-            dataList.add(scName);
+            department = new Maindata();
+            department.setDepartment_name("MCA");
+            dataList.add(department);
 
-            scName = new Maindata();
-            scName.setDepartment_name("Mechanical Engineering");
-            dataList.add(scName);
+            department = new Maindata();
+            department.setDepartment_name("Mechanical Engineering");
+            dataList.add(department);
 
 
         }
@@ -117,21 +117,18 @@ public class Student_Coor extends AppCompatActivity {
         @Override
         public ViewHolders onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_list, parent, false);
-            ViewHolders rcv = new ViewHolders(layoutView);
-            return rcv;
+            return new ViewHolders(layoutView);
         }
 
         @Override
         public void onBindViewHolder(@NonNull ViewHolders holder, final int position) {
-            Maindata Maindata = dataList.get(position);
-            final TextView textView1 = holder.textView;
-            final CardView cardView = holder.cardView;
-            textView1.setText(Maindata.getDepartment_name());
+            Maindata data = dataList.get(position);
+            holder.textView.setText(data.getDepartment_name());
 
 
             // Set again on every bind, so a recycled card always opens the screen for the row it
             // now shows.
-            cardView.setOnClickListener(new View.OnClickListener() {
+            holder.cardView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -166,8 +163,8 @@ public class Student_Coor extends AppCompatActivity {
                             startActivity(IT);
                             break;
                         case 6:
-                            Intent Phamarcy = new Intent(Student_Coor.this, Pharmacy_Department_Main.class);
-                            startActivity(Phamarcy);
+                            Intent Pharmacy = new Intent(Student_Coor.this, Pharmacy_Department_Main.class);
+                            startActivity(Pharmacy);
                             break;
                         case 7:
                             Intent MBA = new Intent(Student_Coor.this, Mba_Department_Main.class);
