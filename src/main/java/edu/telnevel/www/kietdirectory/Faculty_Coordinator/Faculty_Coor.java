@@ -89,80 +89,80 @@ public class Faculty_Coor extends AppCompatActivity {
         public CardAdapter() {
             // Built once per adapter; the 24 entries give positions 0 to 23, which is exactly the
             // range the switch handles.
-            Maindata I = new Maindata();           //MCA
-            I.setDepartment_name("Dr. Meera Kapoor  (MCA)");
-            dataList.add(I);
-            I=new Maindata();
-            I.setDepartment_name("Mr. Rohan Mehta  (MCA)");
-            dataList.add(I);
-            I=new Maindata();                      //IT
-            I.setDepartment_name("Ms. Nidhi Bansal  (IT)");
-            dataList.add(I);
-            I=new Maindata();
-            I.setDepartment_name("Ms. Kavya (IT)");
-            dataList.add(I);                      //EC
-            I=new Maindata();
-            I.setDepartment_name("Mr. Vivek Malhotra  (EC)");
-            dataList.add(I);
-            I=new Maindata();
-            I.setDepartment_name("Ms. Pooja Saxena  (EC)");
-            dataList.add(I);                       //ME
-            I=new Maindata();
-            I.setDepartment_name("Dr. Anita Rao  (ME)");
-            dataList.add(I);
-            I=new Maindata();
-            I.setDepartment_name("Ms. Neha Joshi (ME)");
-            dataList.add(I);                    //Pharma
-            I=new Maindata();
-            I.setDepartment_name("Dr. Tarun  (B.Pharma)");
-            dataList.add(I);
-            I=new Maindata();
-            I.setDepartment_name("PDr. Lata Sethi  (B.Pharma)");
-            dataList.add(I);                      //CE
-            I=new Maindata();
-            I.setDepartment_name("Ms. Divya Chauhan  (CE)");
-            dataList.add(I);
-            I=new Maindata();
-            I.setDepartment_name("Mr. Arjun Nair  (CE)");
-            dataList.add(I);                      //MBA
-            I=new Maindata();
-            I.setDepartment_name("Dr. Shalini Bhatt  (MBA)");
-            dataList.add(I);
-            I=new Maindata();
-            I.setDepartment_name("Ms. Priya Menon  (MBA)");
-            dataList.add(I);                           //EN
-            I=new Maindata();
-            I.setDepartment_name("Prof. Ritu  (EN)");
-            dataList.add(I);
-            I=new Maindata();
-            I.setDepartment_name("Prof. Manoj  (EN)");
-            dataList.add(I);                         //CSE
-            I=new Maindata();
-            I.setDepartment_name("Kirti Rani Dubey  (CSE)");
-            dataList.add(I);
-            I=new Maindata();
-            I.setDepartment_name("Aditya Khanna  (CSE)");
-            dataList.add(I);
-            I=new Maindata();
-            I.setDepartment_name("Ms. Sonal Rawat  (AS)");
-            dataList.add(I);
-            I=new Maindata();
-            I.setDepartment_name("Mr. Rahul S. Mishra  (AS)");
-            dataList.add(I);
-            I=new Maindata();
-            I.setDepartment_name("Mr. Nitin Bose  (EL)");
-            dataList.add(I);
-            I=new Maindata();
-            I.setDepartment_name("Mr. Imran  (EL)");
-            dataList.add(I);
-            I=new Maindata();
-            I.setDepartment_name("Ms. Swapna Iyer  (H&S)");
-            dataList.add(I);
+            Maindata data = new Maindata();           //MCA
+            data.setDepartment_name("Dr. Meera Kapoor  (MCA)");
+            dataList.add(data);
+            data=new Maindata();
+            data.setDepartment_name("Mr. Rohan Mehta  (MCA)");
+            dataList.add(data);
+            data=new Maindata();                      //IT
+            data.setDepartment_name("Ms. Nidhi Bansal  (IT)");
+            dataList.add(data);
+            data=new Maindata();
+            data.setDepartment_name("Ms. Kavya (IT)");
+            dataList.add(data);                      //EC
+            data=new Maindata();
+            data.setDepartment_name("Mr. Vivek Malhotra  (EC)");
+            dataList.add(data);
+            data=new Maindata();
+            data.setDepartment_name("Ms. Pooja Saxena  (EC)");
+            dataList.add(data);                       //ME
+            data=new Maindata();
+            data.setDepartment_name("Dr. Anita Rao  (ME)");
+            dataList.add(data);
+            data=new Maindata();
+            data.setDepartment_name("Ms. Neha Joshi (ME)");
+            dataList.add(data);                    //Pharma
+            data=new Maindata();
+            data.setDepartment_name("Dr. Tarun  (B.Pharma)");
+            dataList.add(data);
+            data=new Maindata();
+            data.setDepartment_name("PDr. Lata Sethi  (B.Pharma)");
+            dataList.add(data);                      //CE
+            data=new Maindata();
+            data.setDepartment_name("Ms. Divya Chauhan  (CE)");
+            dataList.add(data);
+            data=new Maindata();
+            data.setDepartment_name("Mr. Arjun Nair  (CE)");
+            dataList.add(data);                      //MBA
+            data=new Maindata();
+            data.setDepartment_name("Dr. Shalini Bhatt  (MBA)");
+            dataList.add(data);
+            data=new Maindata();
+            data.setDepartment_name("Ms. Priya Menon  (MBA)");
+            dataList.add(data);                           //EN
+            data=new Maindata();
+            data.setDepartment_name("Prof. Ritu  (EN)");
+            dataList.add(data);
+            data=new Maindata();
+            data.setDepartment_name("Prof. Manoj  (EN)");
+            dataList.add(data);                         //CSE
+            data=new Maindata();
+            data.setDepartment_name("Kirti Rani Dubey  (CSE)");
+            dataList.add(data);
+            data=new Maindata();
+            data.setDepartment_name("Aditya Khanna  (CSE)");
+            dataList.add(data);
+            data=new Maindata();
+            data.setDepartment_name("Ms. Sonal Rawat  (AS)");
+            dataList.add(data);
+            data=new Maindata();
+            data.setDepartment_name("Mr. Rahul S. Mishra  (AS)");
+            dataList.add(data);
+            data=new Maindata();
+            data.setDepartment_name("Mr. Nitin Bose  (EL)");
+            dataList.add(data);
+            data=new Maindata();
+            data.setDepartment_name("Mr. Imran  (EL)");
+            dataList.add(data);
+            data=new Maindata();
+            data.setDepartment_name("Ms. Swapna Iyer  (H&S)");
+            dataList.add(data);
             // This label repeats the one before it, yet the two rows still open different screens:
             // position 22 opens Faculty_23 and position 23 opens Faculty_24.
-            I=new Maindata();
-            I.setDepartment_name("Ms. Swapna Iyer  (H&S)");
-            dataList.add(I);
+            data=new Maindata();
+            data.setDepartment_name("Ms. Swapna Iyer  (H&S)");
+            dataList.add(data);
         }
 
         @NonNull
