@@ -480,8 +480,7 @@ public class C_Cell_Coor extends AppCompatActivity {
             // attachToRoot is false because RecyclerView attaches the row view itself. Passing
             // parent still lets the row's layout params resolve against the list.
             View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_list, parent, false);
-            ViewHolders rv = new ViewHolders(layoutView);
-            return rv;
+            return new ViewHolders(layoutView);
         }
 
         @Override

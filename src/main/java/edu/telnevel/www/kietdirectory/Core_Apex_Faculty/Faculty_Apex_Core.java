@@ -86,8 +86,7 @@ public class Faculty_Apex_Core extends AppCompatActivity
         public ViewHolders onCreateViewHolder(@NonNull ViewGroup parent, int i){
 
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_list, parent, false);
-            ViewHolders holders = new ViewHolders(view);
-            return holders;
+            return new ViewHolders(view);
         }
         /**
          * Four entries are added in this order, so getItemCount returns 4 and position 0 is the

@@ -73,8 +73,7 @@ public class Core_Team extends AppCompatActivity
         public ViewHolders onCreateViewHolder(@NonNull ViewGroup parent, int i){
 
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_list, parent, false);
-            ViewHolders holders = new ViewHolders(view);
-            return holders;
+            return new ViewHolders(view);
         }
         /**
          * There are seven entries in this order. Each index must line up with the switch in
