@@ -41,7 +41,7 @@ public class Faculty_Apex_Core extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -50,7 +50,7 @@ public class Faculty_Apex_Core extends AppCompatActivity
                 onBackPressed();
             }
         });
-        recyclerView=(RecyclerView)findViewById(R.id.rv_home);
+        recyclerView=findViewById(R.id.rv_home);
         recyclerView.setHasFixedSize(true);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         layoutManager=new LinearLayoutManager(this);
@@ -70,9 +70,9 @@ public class Faculty_Apex_Core extends AppCompatActivity
         public ViewHolders(View view)
         {
             super(view);
-            cardView=(CardView)view.findViewById(R.id.card_view);
-            layout = (RelativeLayout)view.findViewById(R.id.layout_main);
-            textView = (TextView) view.findViewById(R.id.tv_vname);
+            cardView=view.findViewById(R.id.card_view);
+            layout = view.findViewById(R.id.layout_main);
+            textView = view.findViewById(R.id.tv_vname);
         }
     }
 

@@ -35,7 +35,7 @@ public class Core_Team extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -44,7 +44,7 @@ public class Core_Team extends AppCompatActivity
                 onBackPressed();
             }
         });
-        recyclerView=(RecyclerView)findViewById(R.id.rv_home);
+        recyclerView=findViewById(R.id.rv_home);
         recyclerView.setHasFixedSize(true);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         layoutManager=new LinearLayoutManager(this);
@@ -62,8 +62,8 @@ public class Core_Team extends AppCompatActivity
         public ViewHolders(View view)
         {
             super(view);
-            cardView=(CardView)view.findViewById(R.id.card_view);
-            textView = (TextView) view.findViewById(R.id.tv_vname);
+            cardView=view.findViewById(R.id.card_view);
+            textView = view.findViewById(R.id.tv_vname);
         }
     }
     private class CardAdapter extends RecyclerView.Adapter<ViewHolders>{

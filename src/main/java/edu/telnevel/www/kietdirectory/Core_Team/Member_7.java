@@ -46,11 +46,11 @@ public class Member_7 extends AppCompatActivity
             }
         });
 
-        emp_image = (ImageView)findViewById(R.id.iv_emp_image);
-        emp_name = (TextView)findViewById(R.id.tv_emp_name);
-        emp_id = (TextView)findViewById(R.id.tv_emp_id);
-        emp_email = (Button)findViewById(R.id.btn_emp_email);
-        emp_mob = (Button)findViewById(R.id.btn_emp_mob);
+        emp_image = findViewById(R.id.iv_emp_image);
+        emp_name = findViewById(R.id.tv_emp_name);
+        emp_id = findViewById(R.id.tv_emp_id);
+        emp_email = findViewById(R.id.btn_emp_email);
+        emp_mob = findViewById(R.id.btn_emp_mob);
 
         emp_image.setImageResource(R.drawable.blank);
         emp_name.setText("Casey Lane");

@@ -29,7 +29,7 @@ public class Faculty_14 extends AppCompatActivity {
         // Must come before the findViewById calls, which return null until the layout is set.
         setContentView(R.layout.activity_emp2);
 
-        Toolbar toolbar=(Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -41,11 +41,11 @@ public class Faculty_14 extends AppCompatActivity {
             }
         });
 
-        emp_image = (ImageView) findViewById(R.id.iv_emp_image);
-        emp_name = (TextView) findViewById(R.id.tv_emp_name);
-        emp_id = (TextView) findViewById(R.id.tv_emp_id);
-        emp_email = (Button) findViewById(R.id.btn_emp_email);
-        emp_mob = (Button) findViewById(R.id.btn_emp_mob);
+        emp_image = findViewById(R.id.iv_emp_image);
+        emp_name = findViewById(R.id.tv_emp_name);
+        emp_id = findViewById(R.id.tv_emp_id);
+        emp_email = findViewById(R.id.btn_emp_email);
+        emp_mob = findViewById(R.id.btn_emp_mob);
 
         emp_image.setImageResource(R.drawable.blank);
         emp_name.setText("Ms. Jane Doe");

@@ -28,7 +28,7 @@ public class Faculty_4 extends AppCompatActivity {
         setContentView(R.layout.activity_emp2);
 
         //Code to add custom toolbar to the activity and create a back button for it
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Must precede getSupportActionBar, which would otherwise return null.
         setSupportActionBar(toolbar);
 
@@ -43,11 +43,11 @@ public class Faculty_4 extends AppCompatActivity {
         });
 
         //Code for faculty details
-        emp_image = (ImageView) findViewById(R.id.iv_emp_image);
-        emp_name = (TextView) findViewById(R.id.tv_emp_name);
-        emp_id = (TextView) findViewById(R.id.tv_emp_id);
-        emp_email = (Button) findViewById(R.id.btn_emp_email);
-        emp_mob = (Button) findViewById(R.id.btn_emp_mob);
+        emp_image = findViewById(R.id.iv_emp_image);
+        emp_name = findViewById(R.id.tv_emp_name);
+        emp_id = findViewById(R.id.tv_emp_id);
+        emp_email = findViewById(R.id.btn_emp_email);
+        emp_mob = findViewById(R.id.btn_emp_mob);
 
         //Details of faculty
         emp_image.setImageResource(R.drawable.blank);

@@ -27,7 +27,7 @@ public class Faculty_8 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_emp2);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Must follow setSupportActionBar, since only then does getSupportActionBar return this
         // toolbar's bar instead of null.
@@ -39,11 +39,11 @@ public class Faculty_8 extends AppCompatActivity {
             }
         });
 
-        emp_image = (ImageView) findViewById(R.id.iv_emp_image);
-        emp_name = (TextView) findViewById(R.id.tv_emp_name);
-        emp_id = (TextView) findViewById(R.id.tv_emp_id);
-        emp_email = (Button) findViewById(R.id.btn_emp_email);
-        emp_mob = (Button) findViewById(R.id.btn_emp_mob);
+        emp_image = findViewById(R.id.iv_emp_image);
+        emp_name = findViewById(R.id.tv_emp_name);
+        emp_id = findViewById(R.id.tv_emp_id);
+        emp_email = findViewById(R.id.btn_emp_email);
+        emp_mob = findViewById(R.id.btn_emp_mob);
 
         emp_image.setImageResource(R.drawable.blank);
         emp_name.setText("Ms. Neha Joshi");

@@ -35,7 +35,7 @@ public class Faculty_Coor extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Must follow setSupportActionBar, since only then does getSupportActionBar return this
         // toolbar's bar instead of null.
@@ -49,7 +49,7 @@ public class Faculty_Coor extends AppCompatActivity {
             }
         });
 
-        recyclerView = (RecyclerView) findViewById(R.id.rv_home);
+        recyclerView = findViewById(R.id.rv_home);
         // The rows are fixed once the adapter is built, so the list's size never depends on its
         // contents.
         recyclerView.setHasFixedSize(true);
@@ -72,8 +72,8 @@ public class Faculty_Coor extends AppCompatActivity {
 
         public ViewHolders(View itemView) {
             super(itemView);
-            cardView = (CardView)itemView.findViewById(R.id.card_view);
-            textView = (TextView)itemView.findViewById(R.id.tv_vname);
+            cardView = itemView.findViewById(R.id.card_view);
+            textView = itemView.findViewById(R.id.tv_vname);
         }
     }
 

@@ -27,7 +27,7 @@ public class Student_10 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must come before findViewById, which otherwise finds no views.
         setContentView(R.layout.activity_emp2);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Follows setSupportActionBar so the up arrow goes on this toolbar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -37,11 +37,11 @@ public class Student_10 extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        emp_image=(ImageView) findViewById(R.id.iv_emp_image);
-        emp_name = (TextView) findViewById(R.id.tv_emp_name);
-        emp_id=(TextView) findViewById(R.id.tv_emp_id);
-        emp_email = (Button)findViewById(R.id.btn_emp_email);
-        emp_mob = (Button)findViewById(R.id.btn_emp_mob);
+        emp_image=findViewById(R.id.iv_emp_image);
+        emp_name = findViewById(R.id.tv_emp_name);
+        emp_id=findViewById(R.id.tv_emp_id);
+        emp_email = findViewById(R.id.btn_emp_email);
+        emp_mob = findViewById(R.id.btn_emp_mob);
         emp_image.setImageResource(R.drawable.blank);
         emp_name.setText("ARUN JOSHI ");
         emp_id.setText("Library ID :0000AB0010");

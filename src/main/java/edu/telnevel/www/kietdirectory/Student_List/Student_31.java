@@ -28,7 +28,7 @@ public class Student_31 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must precede every findViewById, or those lookups return null.
         setContentView(R.layout.activity_emp2);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar is null unless the toolbar was set as action bar first.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -40,11 +40,11 @@ public class Student_31 extends AppCompatActivity {
             }
         });
 
-        emp_image=(ImageView)findViewById(R.id.iv_emp_image);
-        emp_name=(TextView)findViewById(R.id.tv_emp_name);
-        emp_id=(TextView)findViewById(R.id.tv_emp_id);
-        emp_email=(Button)findViewById(R.id.btn_emp_email);
-        emp_mob=(Button)findViewById(R.id.btn_emp_mob);
+        emp_image=findViewById(R.id.iv_emp_image);
+        emp_name=findViewById(R.id.tv_emp_name);
+        emp_id=findViewById(R.id.tv_emp_id);
+        emp_email=findViewById(R.id.btn_emp_email);
+        emp_mob=findViewById(R.id.btn_emp_mob);
         emp_image.setImageResource(R.drawable.blank);
         emp_name.setText("VIKAS RAO");
         emp_id.setText("Library ID :0000EI0031");

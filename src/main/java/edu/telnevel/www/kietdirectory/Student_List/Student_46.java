@@ -28,7 +28,7 @@ public class Student_46 extends AppCompatActivity {
         // Must come before the findViewById calls, which search this layout.
         setContentView(R.layout.activity_emp2);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The up arrow acts like Back and returns to the screen that opened this one.
@@ -39,11 +39,11 @@ public class Student_46 extends AppCompatActivity {
             }
         });
         //image, name, id, email aur mobile number ke views
-        emp_image = (ImageView) findViewById(R.id.iv_emp_image);
-        emp_name = (TextView) findViewById(R.id.tv_emp_name);
-        emp_id = (TextView) findViewById(R.id.tv_emp_id);
-        emp_email = (Button) findViewById(R.id.btn_emp_email);
-        emp_mob = (Button) findViewById(R.id.btn_emp_mob);
+        emp_image = findViewById(R.id.iv_emp_image);
+        emp_name = findViewById(R.id.tv_emp_name);
+        emp_id = findViewById(R.id.tv_emp_id);
+        emp_email = findViewById(R.id.btn_emp_email);
+        emp_mob = findViewById(R.id.btn_emp_mob);
 
         emp_image.setImageResource(R.drawable.blank);
         emp_name.setText("ROHAN DAS"); //ye name print hoga

@@ -26,7 +26,7 @@ public class Student_9 extends AppCompatActivity {
         // Must come before the findViewById calls, which return null until the layout is set.
         setContentView(R.layout.activity_emp2);
 
-        final Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        final Toolbar toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Valid only after setSupportActionBar; earlier it may return null.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -39,11 +39,11 @@ public class Student_9 extends AppCompatActivity {
         });
 
 
-        emp_image=(ImageView)findViewById(R.id.iv_emp_image);
-        emp_name=(TextView)findViewById(R.id.tv_emp_name);
-        emp_id=(TextView)findViewById(R.id.tv_emp_id);
-        emp_email=(Button)findViewById(R.id.btn_emp_email);
-        emp_mob=(Button)findViewById(R.id.btn_emp_mob);
+        emp_image=findViewById(R.id.iv_emp_image);
+        emp_name=findViewById(R.id.tv_emp_name);
+        emp_id=findViewById(R.id.tv_emp_id);
+        emp_email=findViewById(R.id.btn_emp_email);
+        emp_mob=findViewById(R.id.btn_emp_mob);
 
 
         emp_image.setImageResource(R.drawable.blank);
