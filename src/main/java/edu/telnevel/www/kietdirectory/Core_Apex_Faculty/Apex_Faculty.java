@@ -63,9 +63,9 @@ public class Apex_Faculty extends AppCompatActivity {
                 String mobno=emp_mob.getText().toString();
                 // ACTION_DIAL only opens the dialer with the number filled in. For example, "+91
                 // 9000000001" becomes "tel:+91 9000000001".
-                Intent ml=new Intent(Intent.ACTION_DIAL);
-                ml.setData(Uri.parse("tel:"+mobno));
-                startActivity(ml);
+                Intent dial=new Intent(Intent.ACTION_DIAL);
+                dial.setData(Uri.parse("tel:"+mobno));
+                startActivity(dial);
             }
         });
     }

@@ -64,11 +64,11 @@ public class Member_4 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String mobno=emp_mob.getText().toString();
-                Intent ml=new Intent(Intent.ACTION_DIAL);
+                Intent dial=new Intent(Intent.ACTION_DIAL);
                 // This only opens the dialer. For example, "+91 9000000014" becomes "tel:+91
                 // 9000000014".
-                ml.setData(Uri.parse("tel:"+mobno));
-                startActivity(ml);
+                dial.setData(Uri.parse("tel:"+mobno));
+                startActivity(dial);
             }
         });
     }

@@ -85,10 +85,10 @@ public class Faculty_22 extends AppCompatActivity {
             public void onClick(View v) {
 
                 String call_num = emp_mob.getText().toString();
-                Intent mactivity = new Intent(Intent.ACTION_DIAL);
+                Intent dial = new Intent(Intent.ACTION_DIAL);
                 // Gives e.g. "tel:+91 9000000022"; the dialer only prefills it, no call is placed.
-                mactivity.setData(Uri.parse("tel:" + call_num));
-                startActivity(mactivity);
+                dial.setData(Uri.parse("tel:" + call_num));
+                startActivity(dial);
             }
 
         });

@@ -72,11 +72,11 @@ public class Student_60 extends AppCompatActivity {
         emp_mob.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String u=emp_mob.getText().toString();
+                String number=emp_mob.getText().toString();
                 // ACTION_DIAL only pre-fills the dialer; the user places the call, so no call
                 // permission is needed.
                 Intent call = new Intent(Intent.ACTION_DIAL);
-                call.setData(Uri.parse("tel:"+u));
+                call.setData(Uri.parse("tel:"+number));
                 startActivity(call);
             }
         });
